@@ -1,0 +1,12 @@
+package com.torrelix;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.torrelix";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 500670;
+  public static final String VERSION_NAME = "5.6.7";
+}
