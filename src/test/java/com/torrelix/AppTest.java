@@ -22,7 +22,8 @@ public class AppTest {
   public void resourceIdsAreUniqueAndOneTypeByteEachClass() throws Exception {
     Set<Integer> ids = new HashSet<>();
     Map<Integer, Class<?>> types = new HashMap<>();
-    for (Class<?> type : R.class.getDeclaredClasses()) {
+    Class<?>[] groups = R.class.getDeclaredClasses();
+    for (Class<?> type : groups) {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         assertTrue(field + " clashes", ids.add(id));
@@ -31,6 +32,6 @@ public class AppTest {
         assertTrue(field + " shares a type byte", owner == null || owner == type);
       }
     }
-    assertEquals(R.class.getDeclaredClasses().length, types.size());
+    assertEquals(groups.length, types.size());
   }
 }
